@@ -1,0 +1,34 @@
+package it.belvavio.acta.actasrv.dto.acaris.type.archive;
+
+import it.belvavio.acta.actasrv.dto.acaris.type.common.ObjectIdType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to createAssociativeDocument; it holds one object identifier under objectId.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "objectId"
+})
+@XmlRootElement(name = "createAssociativeDocumentResponse")
+public class CreateAssociativeDocumentResponse implements Serializable {
+
+    // Required by the schema, though the setter accepts null.
+    @XmlElement(required = true)
+    protected ObjectIdType objectId;
+
+    public ObjectIdType getObjectId() {
+        return objectId;
+    }
+
+    public void setObjectId(ObjectIdType value) {
+        this.objectId = value;
+    }
+}

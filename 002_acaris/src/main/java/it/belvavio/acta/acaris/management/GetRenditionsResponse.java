@@ -1,0 +1,69 @@
+package it.belvavio.acta.acaris.management;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="renditions" type="{common.acaris.acta.belvavio.it}acarisRenditionType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "renditions" })
+@XmlRootElement(name = "getRenditionsResponse")
+public class GetRenditionsResponse {
+
+    // Optional and unbounded; it stays null until first read.
+    protected List<AcarisRenditionType> renditions;
+
+    /**
+     * Gets the value of the renditions property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the renditions property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getRenditions().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcarisRenditionType }
+     *
+     */
+    public List<AcarisRenditionType> getRenditions() {
+        // Lazy creation gives an empty live list when the reply had no renditions.
+        if (renditions == null) {
+            renditions = new ArrayList<>();
+        }
+        return this.renditions;
+    }
+
+}

@@ -1,0 +1,14 @@
+package it.belvavio.acta.acaris.multifiling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; the type name alone selects the variant.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "FascicoloRealeLiberoPropertiesType") 
+public class FascicoloRealeLiberoPropertiesType extends FascicoloRealePropertiesType {
+	
+}

@@ -1,0 +1,53 @@
+package it.belvavio.acta.acaris.multifiling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+//Java class for anonymous complex type.
+//
+//<p>The following schema fragment specifies the expected content contained within this class.
+//
+//<pre>
+//&lt;complexType>
+//  &lt;complexContent>
+//    &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+//      &lt;sequence>
+//        &lt;element name="objects" type="{common.acaris.acta.belvavio.it}PagingResponseType" minOccurs="0"/>
+//      &lt;/sequence>
+//    &lt;/restriction>
+//  &lt;/complexContent>
+//&lt;/complexType>
+//</pre>
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "objects" })
+@XmlRootElement(name = "getDescendantsResponse")
+public class GetDescendantsResponse {
+
+	// Optional in the schema, so this can be null after unmarshalling a response that has no
+	// objects element.
+	protected PagingResponseType objects;
+
+	/**
+	 * Gets the value of the objects property.
+	 * 
+	 * @return possible object is {@link PagingResponseType }
+	 * 
+	 */
+	public PagingResponseType getObjects() {
+		return objects;
+	}
+
+	/**
+	 * Sets the value of the objects property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link PagingResponseType }
+	 * 
+	 */
+	public void setObjects(PagingResponseType value) {
+		this.objects = value;
+	}
+
+}

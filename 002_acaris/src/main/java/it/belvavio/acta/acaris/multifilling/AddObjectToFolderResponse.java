@@ -1,0 +1,17 @@
+package it.belvavio.acta.acaris.multifilling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty root element; a reply of this type has no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "addObjectToFolderResponse")
+public class AddObjectToFolderResponse {
+
+
+}

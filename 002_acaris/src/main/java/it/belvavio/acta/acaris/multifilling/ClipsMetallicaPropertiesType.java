@@ -1,0 +1,79 @@
+package it.belvavio.acta.acaris.multifilling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Inherited DocumentPropertiesType elements are written first; propOrder then puts descrizione
+ * before dataCreazione.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClipsMetallicaPropertiesType", propOrder = {
+    "descrizione",
+    "dataCreazione"
+})
+public class ClipsMetallicaPropertiesType
+    extends DocumentPropertiesType
+{
+
+    // Required by the schema but not checked here, so a null value passes the setter unnoticed.
+    @XmlElement(required = true)
+    protected String descrizione;
+    // Mapped to xs:date rather than dateTime, so only the date part of the calendar is meaningful.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dataCreazione;
+
+    /**
+     * Gets the value of the descrizione property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescrizione() {
+        return descrizione;
+    }
+
+    /**
+     * Sets the value of the descrizione property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescrizione(String value) {
+        this.descrizione = value;
+    }
+
+    /**
+     * Gets the value of the dataCreazione property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDataCreazione() {
+        return dataCreazione;
+    }
+
+    /**
+     * Sets the value of the dataCreazione property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDataCreazione(XMLGregorianCalendar value) {
+        this.dataCreazione = value;
+    }
+
+}

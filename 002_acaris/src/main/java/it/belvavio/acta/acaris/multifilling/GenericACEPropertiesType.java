@@ -1,0 +1,61 @@
+package it.belvavio.acta.acaris.multifilling;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract; XmlSeeAlso registers ActaACEPropertiesType as the concrete subtype JAXB uses for it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenericACEPropertiesType", propOrder = {
+    "principalList"
+})
+@XmlSeeAlso({
+    ActaACEPropertiesType.class
+})
+public abstract class GenericACEPropertiesType
+    extends PolicyPropertiesType
+{
+
+    // Marked required, but an empty list writes no principalList elements at all.
+    @XmlElement(required = true)
+    protected List<PrincipalIdType> principalList;
+
+    /**
+     * Gets the value of the principalList property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the principalList property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPrincipalList().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PrincipalIdType }
+     * 
+     * 
+     */
+    public List<PrincipalIdType> getPrincipalList() {
+        // Created on first access, so the getter never returns null and additions go straight into
+        // this object.
+        if (principalList == null) {
+            principalList = new ArrayList<PrincipalIdType>();
+        }
+        return this.principalList;
+    }
+
+}

@@ -1,0 +1,54 @@
+package it.belvavio.acta.acaris.multifilling;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per IdAnnotazioniType complex type
+ * 
+ * <p>Il frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="IdAnnotazioniType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}long"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdAnnotazioniType", namespace = "common.acaris.acta.belvavio.it", propOrder = {
+    "value"
+})
+public class IdAnnotazioniType {
+
+    // Primitive long, so the element is always written; an absent element on input reads as 0.
+    @XmlElement(namespace = "")
+    protected long value;
+
+    /**
+     * Recupera il valore della proprietà value.
+     * 
+     */
+    public long getValue() {
+        // 0 is both the default and a possible value; the class cannot tell unset from zero.
+        return value;
+    }
+
+    /**
+     * Imposta il valore della proprietà value.
+     * 
+     */
+    public void setValue(long value) {
+        this.value = value;
+    }
+
+}

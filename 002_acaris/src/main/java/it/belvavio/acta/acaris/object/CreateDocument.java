@@ -1,0 +1,92 @@
+package it.belvavio.acta.acaris.object;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Required elements come first, then the optional folderId and contentStream, in this order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"repositoryId",
+		"typeId",
+		"principalId",
+		"properties",
+		"folderId",
+		"contentStream"
+})
+@XmlRootElement(name = "createDocument")
+public class CreateDocument {
+
+	@XmlElement(required = true)
+	protected ObjectIdType repositoryId;
+
+	// The enum is written as its xs:string value.
+	@XmlElement(required = true)
+	@XmlSchemaType(name = "string")
+	protected EnumDocumentObjectType typeId;
+
+	@XmlElement(required = true)
+	protected PrincipalIdType principalId;
+
+	// Subclass instances go out with xsi:type, so their class must be in the JAXB context.
+	@XmlElement(required = true)
+	protected PropertiesType properties;
+
+	// Optional: left out of the XML when null, as is contentStream.
+	protected ObjectIdType folderId;
+
+	protected AcarisContentStreamType contentStream;
+
+	public ObjectIdType getRepositoryId() {
+		return repositoryId;
+	}
+
+	public void setRepositoryId(ObjectIdType value) {
+		this.repositoryId = value;
+	}
+
+	public EnumDocumentObjectType getTypeId() {
+		return typeId;
+	}
+
+	public void setTypeId(EnumDocumentObjectType value) {
+		this.typeId = value;
+	}
+
+	public PrincipalIdType getPrincipalId() {
+		return principalId;
+	}
+
+	public void setPrincipalId(PrincipalIdType value) {
+		this.principalId = value;
+	}
+
+	public PropertiesType getProperties() {
+		return properties;
+	}
+
+	public void setProperties(PropertiesType value) {
+		this.properties = value;
+	}
+
+	public ObjectIdType getFolderId() {
+		return folderId;
+	}
+
+	public void setFolderId(ObjectIdType value) {
+		this.folderId = value;
+	}
+
+	public AcarisContentStreamType getContentStream() {
+		return contentStream;
+	}
+
+	public void setContentStream(AcarisContentStreamType value) {
+		this.contentStream = value;
+	}
+}

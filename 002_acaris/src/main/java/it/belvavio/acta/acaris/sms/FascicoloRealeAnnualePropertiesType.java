@@ -1,0 +1,17 @@
+package it.belvavio.acta.acaris.sms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields; it only gives this file type its own XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FascicoloRealeAnnualePropertiesType")
+public class FascicoloRealeAnnualePropertiesType 
+   extends FascicoloRealePropertiesType
+{
+
+
+}

@@ -1,0 +1,37 @@
+package it.belvavio.acta.acaris.sms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a long: an absent element reads as 0, so 0 can't be told from missing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdAOOType", namespace = "common.acaris.acta.belvavio.it", propOrder = {
+    "value"
+})
+public class IdAOOType {
+
+    // A primitive long is always written, even when left at 0.
+    @XmlElement(namespace = "")
+    protected long value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public long getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(long value) {
+        this.value = value;
+    }
+
+}
