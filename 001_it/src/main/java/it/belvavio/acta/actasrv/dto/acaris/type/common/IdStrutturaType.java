@@ -1,0 +1,57 @@
+package it.belvavio.acta.actasrv.dto.acaris.type.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IdStrutturaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IdStrutturaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdStrutturaType", namespace = "common.acaris.acta.belvavio.it", propOrder = {
+    "value"
+})
+public class IdStrutturaType {
+
+    // The element is written without a namespace, unlike the type's own namespace, so the XML
+    // carries a bare value tag. As a primitive long it cannot be null and reads as 0 when never
+    // set.
+    @XmlElement(namespace = "")
+    protected long value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public long getValue() {
+        // Returns 0 when nothing was set or unmarshalled, so 0 cannot be told apart from a missing
+        // value.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(long value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package it.belvavio.acta.actasrv.dto.acaris.type.common;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of the it.belvavio.acta.actasrv.dto.acaris.type.common package, named by the
+ * service interfaces in their XmlSeeAlso so that the JAXB context takes this package in.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

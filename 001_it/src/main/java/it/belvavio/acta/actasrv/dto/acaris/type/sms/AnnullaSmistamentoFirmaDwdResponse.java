@@ -1,0 +1,17 @@
+package it.belvavio.acta.actasrv.dto.acaris.type.sms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty root element: the operation's reply carries no data, only success or a fault.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "annullaSmistamentoFirmaDwdResponse", namespace = "sms.acaris.acta.belvavio.it")
+public class AnnullaSmistamentoFirmaDwdResponse {
+
+
+}
