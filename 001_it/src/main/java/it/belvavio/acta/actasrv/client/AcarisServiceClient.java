@@ -28,6 +28,7 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
+import javax.xml.ws.soap.MTOMFeature;
 import javax.xml.ws.soap.SOAPBinding;
 
 /**
@@ -238,11 +239,12 @@ public class AcarisServiceClient {
 
 			Service _objectService = Service.create(new URL(sb + WSDL), _serviceName);
 
-			// The binding is fixed once, when the port is added, so a proxy built without MTOM
-			// stays that way for its whole life.
+			// The binding is fixed once, when the port is added and the proxy is made, so a proxy
+			// built without MTOM stays that way for its whole life. The MTOMFeature passed to getPort
+			// is what switches MTOM on for a port that the WSDL already declares.
 			_objectService.addPort(_objectPortName,
 				mtom ? SOAPBinding.SOAP11HTTP_MTOM_BINDING : SOAPBinding.SOAP11HTTP_BINDING, sb.toString());
-			return _objectService.getPort(_objectPortName, ObjectServicePort.class);
+			return _objectService.getPort(_objectPortName, ObjectServicePort.class, new MTOMFeature(mtom));
 		}
 		catch (Exception e) {
 			throw new it.belvavio.acta.acaris.objectservice.AcarisException(e.getMessage());
@@ -273,7 +275,7 @@ public class AcarisServiceClient {
 
 			_objectService.addPort(_documentPortName,
 				mtom ? SOAPBinding.SOAP11HTTP_MTOM_BINDING : SOAPBinding.SOAP11HTTP_BINDING, sb.toString());
-			return _objectService.getPort(_documentPortName, DocumentServicePort.class);
+			return _objectService.getPort(_documentPortName, DocumentServicePort.class, new MTOMFeature(mtom));
 		}
 		catch (Exception e) {
 			throw new it.belvavio.acta.acaris.documentservice.AcarisException(e.getMessage());
@@ -397,7 +399,7 @@ public class AcarisServiceClient {
 
 			_relationshipsService.addPort(_relationshipsPortName,
 				mtom ? SOAPBinding.SOAP11HTTP_MTOM_BINDING : SOAPBinding.SOAP11HTTP_BINDING, sb.toString());
-			return _relationshipsService.getPort(_relationshipsPortName, RelationshipsServicePort.class);
+			return _relationshipsService.getPort(_relationshipsPortName, RelationshipsServicePort.class, new MTOMFeature(mtom));
 		}
 		catch (Exception e) {
 			throw new it.belvavio.acta.acaris.relationshipsservice.AcarisException(e.getMessage());

@@ -21,10 +21,9 @@ public class AcarisContentStreamType implements Serializable {
 
     @XmlElement(required = true)
     protected String filename;
-    // Not serializable itself: a Java-serialized instance keeps only the file name.
     @XmlElement(required = true)
     @XmlMimeType("application/octet-stream")
-    protected transient DataHandler stream;
+    protected DataHandler stream;
 
     public String getFilename() {
         return filename;
