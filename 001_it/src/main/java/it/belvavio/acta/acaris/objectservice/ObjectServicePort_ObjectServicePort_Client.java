@@ -117,16 +117,14 @@ public final class ObjectServicePort_ObjectServicePort_Client {
             it.belvavio.acta.actasrv.dto.acaris.type.common.ObjectIdType _moveDocument_repositoryId = null;
             it.belvavio.acta.actasrv.dto.acaris.type.common.PrincipalIdType _moveDocument_principalId = null;
             it.belvavio.acta.actasrv.dto.acaris.type.common.ObjectIdType _moveDocument_associativeObjectIdVal = null;
-            // associativeObjectId is an in/out parameter: the Holder starts with null and, after
-            // the call, holds the value the service returned.
+            // The Holder starts with null and, after the call, holds the associativeObjectId the
+            // service returned.
             javax.xml.ws.Holder<it.belvavio.acta.actasrv.dto.acaris.type.common.ObjectIdType> _moveDocument_associativeObjectId = new javax.xml.ws.Holder<it.belvavio.acta.actasrv.dto.acaris.type.common.ObjectIdType>(_moveDocument_associativeObjectIdVal);
             it.belvavio.acta.actasrv.dto.acaris.type.common.ObjectIdType _moveDocument_sourceFolderId = null;
             it.belvavio.acta.actasrv.dto.acaris.type.common.ObjectIdType _moveDocument_targetFolderId = null;
             it.belvavio.acta.actasrv.dto.acaris.type.common.PropertiesType _moveDocument_associativeProperties = null;
             try {
-                port.moveDocument(_moveDocument_repositoryId, _moveDocument_principalId, _moveDocument_associativeObjectId, _moveDocument_sourceFolderId, _moveDocument_targetFolderId, _moveDocument_associativeProperties);
-                // The output is read from the Holder's value field, not from a return value,
-                // because moveDocument returns void.
+                _moveDocument_associativeObjectId.value = port.moveDocument(_moveDocument_repositoryId, _moveDocument_principalId, _moveDocument_associativeObjectId.value, _moveDocument_sourceFolderId, _moveDocument_targetFolderId, _moveDocument_associativeProperties);
                 System.out.println("moveDocument._moveDocument_associativeObjectId=" + _moveDocument_associativeObjectId.value);
 
 
