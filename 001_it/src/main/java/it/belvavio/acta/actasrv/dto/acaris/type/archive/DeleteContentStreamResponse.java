@@ -1,4 +1,6 @@
-package it.belvavio.acta.acaris.repository;
+package it.belvavio.acta.actasrv.dto.acaris.type.archive;
+
+import it.belvavio.acta.actasrv.dto.acaris.type.common.SimpleResponseType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,4 +1,4 @@
-package it.belvavio.acta.acaris.repository;
+package it.belvavio.acta.actasrv.dto.acaris.type.archive;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -6,9 +6,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for anonymous complex type.
+ * <p>Classe Java per anonymous complex type.
  * 
- * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
  * 
  * <pre>
  * &lt;complexType>
@@ -23,8 +23,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
-@XmlRootElement(name = "removeObjectFromFolderResponse")
-public class RemoveObjectFromFolderResponse {
+@XmlRootElement(name = "deleteObjectResponse")
+public class DeleteObjectResponse {
 
 
 }

@@ -1,4 +1,7 @@
-package it.belvavio.acta.acaris.repository;
+package it.belvavio.acta.actasrv.dto.acaris.type.archive;
+
+import it.belvavio.acta.actasrv.dto.acaris.type.common.ObjectIdType;
+import it.belvavio.acta.actasrv.dto.acaris.type.common.PrincipalIdType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,4 +1,4 @@
-package it.belvavio.acta.acaris.repository;
+package it.belvavio.acta.actasrv.dto.acaris.type.common;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
