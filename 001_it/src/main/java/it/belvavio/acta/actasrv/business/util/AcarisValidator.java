@@ -32,12 +32,7 @@ public class AcarisValidator extends AcarisUtils {
 	 * Throws unless the id decodes and its type has the code tipoOggetto.
 	 */
 	public void verificaTipoOggetto(int tipoOggetto) throws AcarisException {
-		String plain = pseudoDecipher(objectId.getValue());
-		int sep = plain == null ? -1 : plain.indexOf(ActaSrvConstants.SEP);
-		if (sep < 0) {
-			throw new AcarisException(propertyName + ": identificativo non valido");
-		}
-		Integer tipo = TIPI_OGGETTO.get(plain.substring(0, sep));
+		Integer tipo = TIPI_OGGETTO.get(typeAndKey()[0]);
 		if (tipo == null || tipo.intValue() != tipoOggetto) {
 			throw new AcarisException(propertyName + ": tipo oggetto non valido");
 		}
@@ -47,10 +42,14 @@ public class AcarisValidator extends AcarisUtils {
 	 * The key that the id carries after its type.
 	 */
 	public String decodeKeyFromObjId() throws AcarisException {
-		String key = decodeKey(objectId.getValue());
-		if (key == null) {
+		return typeAndKey()[1];
+	}
+
+	private String[] typeAndKey() throws AcarisException {
+		String[] typeAndKey = decodeTypeAndKey(objectId.getValue());
+		if (typeAndKey == null) {
 			throw new AcarisException(propertyName + ": identificativo non valido");
 		}
-		return key;
+		return typeAndKey;
 	}
 }

@@ -77,21 +77,21 @@ public class AcarisUtils {
 	 * The numeric key of an encoded id, such as a registration id in the object-id form.
 	 */
 	public static long decodeClassIdFromObjIdDeChiper(String objectId) throws AcarisException {
-		String key = decodeKey(objectId);
-		if (!isLong(key)) {
+		String[] typeAndKey = decodeTypeAndKey(objectId);
+		if (typeAndKey == null || !isLong(typeAndKey[1])) {
 			throw new AcarisException("Identificativo non valido: " + objectId);
 		}
-		return Long.parseLong(key);
+		return Long.parseLong(typeAndKey[1]);
 	}
 
 	/**
-	 * The key of an encoded id, the part of the plain id after its type; null when objectId does
-	 * not decode to "&lt;type&gt;_&lt;key&gt;".
+	 * The type and the key of an encoded id, the parts of the plain id before and after its first
+	 * SEP; null when objectId does not decode to "&lt;type&gt;_&lt;key&gt;".
 	 */
-	protected static String decodeKey(String objectId) {
+	protected static String[] decodeTypeAndKey(String objectId) {
 		String plain = pseudoDecipher(objectId);
 		int sep = plain == null ? -1 : plain.indexOf(ActaSrvConstants.SEP);
-		return sep < 0 ? null : plain.substring(sep + 1);
+		return sep < 0 ? null : new String[] { plain.substring(0, sep), plain.substring(sep + 1) };
 	}
 
 	private static int mask(int position) {
