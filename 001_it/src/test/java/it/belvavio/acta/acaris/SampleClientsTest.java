@@ -12,11 +12,11 @@ import it.belvavio.acta.acaris.objectservice.ObjectServicePort_ObjectServicePort
 import it.belvavio.acta.acaris.relationshipsservice.RelationshipsServicePort;
 import it.belvavio.acta.acaris.relationshipsservice.RelationshipsServicePort_RelationshipsServicePort_Client;
 import it.belvavio.acta.acaris.standin.StandInServer;
+import it.belvavio.acta.actasrv.client.AcarisServiceClientTest;
 
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,10 +40,7 @@ public class SampleClientsTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = AcarisServiceClientTest.freePort();
         endpoints = StandInServer.publish(port, "/acarisws/");
         base = "http://localhost:" + port + "/acarisws/";
     }

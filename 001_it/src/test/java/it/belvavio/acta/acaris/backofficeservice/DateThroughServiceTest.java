@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import it.belvavio.acta.acaris.standin.BackOfficeStandIn;
 import it.belvavio.acta.actasrv.client.AcarisServiceClient;
+import it.belvavio.acta.actasrv.client.AcarisServiceClientTest;
 import it.belvavio.acta.actasrv.dto.acaris.type.backoffice.EnumRuoloInGerarchiaType;
 import it.belvavio.acta.actasrv.dto.acaris.type.backoffice.RelazioniStrutturaPropertiesType;
 import it.belvavio.acta.actasrv.dto.acaris.type.common.ObjectIdType;
 import it.belvavio.acta.actasrv.dto.acaris.type.common.PrincipalIdType;
 import it.belvavio.acta.actasrv.dto.acaris.type.common.PropertyFilterType;
 
-import java.net.ServerSocket;
 import java.util.Date;
 
 import org.apache.cxf.endpoint.Server;
@@ -39,10 +39,7 @@ public class DateThroughServiceTest {
                 return super.getRelazioniStruttura(repositoryId, principalId, objectId, ruolo, date, filter);
             }
         });
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = AcarisServiceClientTest.freePort();
         factory.setAddress("http://localhost:" + port + "/acarisws/backofficeWS");
         Server server = factory.create();
         try {
