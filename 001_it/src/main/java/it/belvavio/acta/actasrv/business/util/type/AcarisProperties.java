@@ -6,6 +6,7 @@ import it.belvavio.acta.actasrv.dto.acaris.type.common.EnumErrorCodeType;
 import it.belvavio.acta.actasrv.dto.acaris.type.common.EnumServiceException;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 
@@ -30,7 +31,12 @@ public class AcarisProperties {
 			// missing resource gives a null URL and a NullPointerException, which is not caught
 			// here.
 			URL url = this.getClass().getResource("properties/acaris.properties");
-			props.load(url.openStream());
+			InputStream in = url.openStream();
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 			// An unknown code gives a null message rather than an exception.
 			message = props.getProperty(errorCode.value());
 		} catch (IOException e) {
@@ -77,7 +83,12 @@ public class AcarisProperties {
 		try {
 			Properties props = new Properties();
 			URL url = this.getClass().getResource("properties/acaris.properties");
-			props.load(url.openStream());
+			InputStream in = url.openStream();
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 			// An unmapped code passes null to valueOf, which throws; that exception is not caught
 			// by the IOException handler.
 			excType = EnumServiceException.valueOf(props.getProperty(errorCode));
@@ -92,7 +103,12 @@ public class AcarisProperties {
 		try {
 			Properties props = new Properties();
 			URL url = this.getClass().getResource("properties/acaris.properties");
-			props.load(url.openStream());
+			InputStream in = url.openStream();
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 			String useLocalRef = props.getProperty(ActaSrvConstants.USELOCALREF);
 			// Only the exact value "S" enables local references; a missing key or a read error
 			// gives false.
@@ -110,7 +126,12 @@ public class AcarisProperties {
 		try {
 			Properties props = new Properties();
 			URL url = this.getClass().getResource("properties/acaris.properties");
-			props.load(url.openStream());
+			InputStream in = url.openStream();
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 			ret = props.getProperty(propertyName);
 		} catch (IOException e) {
 			log.error("[AcarisProperties::getProperty] - " + propertyName + " NON TRADOTTO");
