@@ -787,7 +787,7 @@ public class AcarisMappingUtils {
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoDBPropertiesType) pt)
 						.setDatiPersonali(_dbpt.isDatiPersonali());
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoDBPropertiesType) pt)
-						.setDatiRiservati(_dbpt.isDatiPersonali());
+						.setDatiRiservati(_dbpt.isDatiRiservati());
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoDBPropertiesType) pt)
 						.setDatiSensibili(_dbpt.isDatiSensibili());
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoDBPropertiesType) pt)
@@ -949,7 +949,7 @@ public class AcarisMappingUtils {
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoSemplicePropertiesType) pt)
 						.setDatiPersonali(_dspt.isDatiPersonali());
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoSemplicePropertiesType) pt)
-						.setDatiRiservati(_dspt.isDatiPersonali());
+						.setDatiRiservati(_dspt.isDatiRiservati());
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoSemplicePropertiesType) pt)
 						.setDatiSensibili(_dspt.isDatiSensibili());
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoSemplicePropertiesType) pt)
@@ -1121,7 +1121,7 @@ public class AcarisMappingUtils {
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoRegistroPropertiesType) pt)
 						.setDatiPersonali(_drpt.isDatiPersonali());
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoRegistroPropertiesType) pt)
-						.setDatiRiservati(_drpt.isDatiPersonali());
+						.setDatiRiservati(_drpt.isDatiRiservati());
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoRegistroPropertiesType) pt)
 						.setDatiSensibili(_drpt.isDatiSensibili());
 				((it.belvavio.acta.actasrv.dto.acaris.type.archive.DocumentoRegistroPropertiesType) pt)
@@ -2886,11 +2886,11 @@ public class AcarisMappingUtils {
 				.setDenominazionePG(((RegistrazioneRapida) req).getDenominazionePG());
 			((it.belvavio.acta.actasrv.dto.acaris.type.officialbook.RegistrazioneRapida) reqOut)
 				.setDestinatarioInterno(wrapDestinatarioInterno(((RegistrazioneRapida) req).getDestinatarioInterno()));
-			((it.belvavio.acta.actasrv.dto.acaris.type.officialbook.Protocollazione) reqOut)
-				.setFolderId(objectIdType(((Protocollazione) req).getFolderId()));
-			if (((Protocollazione) req).getFolderType() != null) {
-				((it.belvavio.acta.actasrv.dto.acaris.type.officialbook.Protocollazione) reqOut)
-					.setFolderType(EnumTipoContenitore.fromValue(((Protocollazione) req).getFolderType()));
+			((it.belvavio.acta.actasrv.dto.acaris.type.officialbook.RegistrazioneRapida) reqOut)
+				.setFolderId(objectIdType(((RegistrazioneRapida) req).getFolderId()));
+			if (((RegistrazioneRapida) req).getFolderType() != null) {
+				((it.belvavio.acta.actasrv.dto.acaris.type.officialbook.RegistrazioneRapida) reqOut)
+					.setFolderType(EnumTipoContenitore.fromValue(((RegistrazioneRapida) req).getFolderType()));
 			}
 			((it.belvavio.acta.actasrv.dto.acaris.type.officialbook.RegistrazioneRapida) reqOut)
 				.setInserimentoMittenteInAnagrafica(((RegistrazioneRapida) req).isInserimentoMittenteInAnagrafica());
