@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -35,6 +36,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GetRepositoriesResponse {
 
     // Zero or more repository entries; missing entries read as an empty list via the getter.
+    @XmlElement(namespace = "common.acaris.acta.belvavio.it")
     protected List<AcarisRepositoryEntryType> repository;
 
     /**
