@@ -158,8 +158,7 @@ public abstract class ActaSrvConstants {
 		Properties prop = new Properties();
 		// If the resource is missing, getResourceAsStream returns null and Properties.load throws
 		// NullPointerException, which this catch does not handle, so class initialisation fails.
-		try {
-			InputStream in = ActaSrvConstants.class.getResourceAsStream("packageVersion.properties");
+		try (InputStream in = ActaSrvConstants.class.getResourceAsStream("packageVersion.properties")) {
 			prop.load(in);
 		} catch (IOException e) {
 			e.printStackTrace();
