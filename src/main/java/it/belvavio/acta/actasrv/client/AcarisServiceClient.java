@@ -271,11 +271,11 @@ public class AcarisServiceClient {
 			}
 			sb.append(wsBasePath).append(SERVICE_NAME_DOCUMENT);
 
-			Service _objectService = Service.create(new URL(sb + WSDL), _serviceName);
+			Service _documentService = Service.create(new URL(sb + WSDL), _serviceName);
 
-			_objectService.addPort(_documentPortName,
+			_documentService.addPort(_documentPortName,
 				mtom ? SOAPBinding.SOAP11HTTP_MTOM_BINDING : SOAPBinding.SOAP11HTTP_BINDING, sb.toString());
-			return _objectService.getPort(_documentPortName, DocumentServicePort.class, new MTOMFeature(mtom));
+			return _documentService.getPort(_documentPortName, DocumentServicePort.class, new MTOMFeature(mtom));
 		}
 		catch (Exception e) {
 			throw new it.belvavio.acta.acaris.documentservice.AcarisException(e.getMessage());
