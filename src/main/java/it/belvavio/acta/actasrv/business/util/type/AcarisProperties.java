@@ -19,6 +19,20 @@ public class AcarisProperties {
 
 	public AcarisProperties() {};
 	
+	/**
+	 * Reads properties/acaris.properties and closes it again. The file is looked up relative to
+	 * this class's package and reloaded on every call. A missing resource gives a null URL and a
+	 * NullPointerException, which the callers do not catch.
+	 */
+	private Properties loadProperties() throws IOException {
+		Properties props = new Properties();
+		URL url = this.getClass().getResource("properties/acaris.properties");
+		try (InputStream in = url.openStream()) {
+			props.load(in);
+		}
+		return props;
+	}
+	
 	public String returnErrorMessage(EnumErrorCodeType errorCode) {
 		if (errorCode == null) {
 			return null;
@@ -26,17 +40,7 @@ public class AcarisProperties {
 
 		String message = null;
 		try {
-			Properties props = new Properties();
-			// The file is looked up relative to this class's package and reloaded on every call. A
-			// missing resource gives a null URL and a NullPointerException, which is not caught
-			// here.
-			URL url = this.getClass().getResource("properties/acaris.properties");
-			InputStream in = url.openStream();
-			try {
-				props.load(in);
-			} finally {
-				in.close();
-			}
+			Properties props = loadProperties();
 			// An unknown code gives a null message rather than an exception.
 			message = props.getProperty(errorCode.value());
 		} catch (IOException e) {
@@ -81,14 +85,7 @@ public class AcarisProperties {
 
 		EnumServiceException excType = null;
 		try {
-			Properties props = new Properties();
-			URL url = this.getClass().getResource("properties/acaris.properties");
-			InputStream in = url.openStream();
-			try {
-				props.load(in);
-			} finally {
-				in.close();
-			}
+			Properties props = loadProperties();
 			// An unmapped code passes null to valueOf, which throws; that exception is not caught
 			// by the IOException handler.
 			excType = EnumServiceException.valueOf(props.getProperty(errorCode));
@@ -101,14 +98,7 @@ public class AcarisProperties {
 	public boolean useLocalRef() {
 		boolean ret = false;
 		try {
-			Properties props = new Properties();
-			URL url = this.getClass().getResource("properties/acaris.properties");
-			InputStream in = url.openStream();
-			try {
-				props.load(in);
-			} finally {
-				in.close();
-			}
+			Properties props = loadProperties();
 			String useLocalRef = props.getProperty(ActaSrvConstants.USELOCALREF);
 			// Only the exact value "S" enables local references; a missing key or a read error
 			// gives false.
@@ -124,14 +114,7 @@ public class AcarisProperties {
 		// returns null, not the initial "".
 		String ret = "";
 		try {
-			Properties props = new Properties();
-			URL url = this.getClass().getResource("properties/acaris.properties");
-			InputStream in = url.openStream();
-			try {
-				props.load(in);
-			} finally {
-				in.close();
-			}
+			Properties props = loadProperties();
 			ret = props.getProperty(propertyName);
 		} catch (IOException e) {
 			log.error("[AcarisProperties::getProperty] - " + propertyName + " NON TRADOTTO");
