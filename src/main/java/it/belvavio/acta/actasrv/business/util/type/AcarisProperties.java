@@ -86,9 +86,9 @@ public class AcarisProperties {
 		EnumServiceException excType = null;
 		try {
 			Properties props = loadProperties();
-			// An unmapped code passes null to valueOf, which throws; that exception is not caught
-			// by the IOException handler.
-			excType = EnumServiceException.valueOf(props.getProperty(errorCode));
+			// An unmapped code gives a null type rather than an exception.
+			String excTypeName = props.getProperty(errorCode);
+			excType = excTypeName != null ? EnumServiceException.valueOf(excTypeName) : null;
 		} catch (IOException e) {
 			log.error("[AcarisProperties::returnExcType] - EXCEPTION TYPE NON TRADOTTO");
 		}

@@ -24,6 +24,7 @@ public class AcarisPropertiesTest {
     @Test
     public void settingsComeFromTheFile() {
         assertEquals(EnumServiceException.OBJECT_NOT_FOUND, properties.returnExcType("SER-E003.type"));
+        assertNull(properties.returnExcType("SERSMS-E001.type"));
         assertFalse(properties.useLocalRef());
     }
 }
